@@ -1,0 +1,21 @@
+package com.zennonex
+
+import com.zennonex.internal.database.DownloadEntity
+import kotlinx.coroutines.flow.FlowCollector
+
+/*
+    A Flow collector that transforms a list of DownloadEntity objects into a list of
+    DownloadModel objects before emitting them to the downstream flow collector.
+*/
+internal class DownloadsByStatusCollector(
+    private val downstream: FlowCollector<List<DownloadModel>>,
+    private val zennonex: Zennonex
+) : FlowCollector<List<DownloadEntity>> {
+
+    override suspend fun emit(value: List<DownloadEntity>) {
+        // One emission per upstream list, empty lists included. Emit suspends until downstream
+        // finishes, which holds back upstream.
+        val list = zennonex.toDownloadModel(value)
+        downstream.emit(list)
+    }
+}
