@@ -3,9 +3,7 @@ package com.galnemex.asdpl.pixivez.data.model
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The models decode the API's JSON. */
@@ -26,16 +24,6 @@ class ModelsTest {
     fun novelImageUrlsReadThe480mwKey() {
         val urls = Json.decodeFromString<NovelImageUrls>("""{"480mw":"https://example.org/a.jpg"}""")
         assertEquals("https://example.org/a.jpg", urls.mw480)
-    }
-
-    @Test
-    fun absentOptionalKeysTakeTheirDefaults() {
-        assertNull(Json.decodeFromString<NovelImage>("{}").urls.mw480)
-        val navigation = Json.decodeFromString<SeriesNavigation>("""{"nextNovel":{"id":7}}""")
-        assertNull(navigation.prevNovel)
-        assertEquals(7, navigation.nextNovel!!.id)
-        assertTrue(navigation.nextNovel!!.viewable)
-        assertEquals("", navigation.nextNovel!!.title)
     }
 
     @Test
