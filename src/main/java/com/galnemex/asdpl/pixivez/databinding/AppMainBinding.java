@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.galnemex.asdpl.pixivez.R;
 
 /**
- * Binding for R.layout.app_main. All eleven child views are required, so every variant of that
+ * Binding for R.layout.app_main. All ten child views are required, so every variant of that
  * layout must declare each of these ids, including nav_rail, nav_drawer and nav_view, or bind
  * throws.
  */
