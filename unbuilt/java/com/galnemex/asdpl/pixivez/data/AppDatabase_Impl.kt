@@ -1,7 +1,6 @@
 package com.galnemex.asdpl.pixivez.data
 
 import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
@@ -24,15 +23,15 @@ class AppDatabase_Impl : AppDatabase() {
    * one instance.
    */
   private val _userDao: Lazy<UserDao> = lazy {
-    UserDao_Impl(this as RoomDatabase)
+    UserDao_Impl(this)
   }
 
   private val _blockTagDao: Lazy<BlockTagDao> = lazy {
-    BlockTagDao_Impl(this as RoomDatabase)
+    BlockTagDao_Impl(this)
   }
 
   private val _blockUserDao: Lazy<BlockUserDao> = lazy {
-    BlockUserDao_Impl(this as RoomDatabase)
+    BlockUserDao_Impl(this)
   }
 
   override fun createOpenDelegate(): RoomOpenDelegate {
